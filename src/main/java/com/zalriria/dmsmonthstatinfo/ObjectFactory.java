@@ -1,0 +1,49 @@
+package com.zalriria.dmsmonthstatinfo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.zalriria.dmsmonthstatinfo package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.zalriria.dmsmonthstatinfo
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Root }
+     * 
+     */
+    public Root createRoot() {
+        // JAXBContext.newInstance with this package name finds the package's classes through this
+        // @XmlRegistry class. Removing or renaming it stops such a context from being built.
+        return new Root();
+    }
+
+    /**
+     * Create an instance of {@link DmsMonthStatInfoType }
+     * 
+     */
+    public DmsMonthStatInfoType createDmsMonthStatInfoType() {
+        // Returns a new instance with every field null.
+        return new DmsMonthStatInfoType();
+    }
+
+}
