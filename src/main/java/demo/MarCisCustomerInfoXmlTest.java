@@ -42,6 +42,7 @@ public class MarCisCustomerInfoXmlTest {
 				CisCustomerInfo.setFaultDesc("string");
 				CisCustomerInfo.setFaultJudge("string");
 				CisCustomerInfo.setFaultType("string");
+				CisCustomerInfo.setHandleType("string");
 				CisCustomerInfo.setIsNewFault("string");
 				CisCustomerInfo.setLineName("string");
 				CisCustomerInfo.setPole("string");

@@ -17,7 +17,7 @@ public class MarDmsMonthStatInfoXmlTest {
 		try {	
 				MarDmsMonthStatInfoMessageBuilder builder = new MarDmsMonthStatInfoMessageBuilder();
 			                
-				// All sixteen setters take strings, including the count, hours and rate fields, so
+				// All eighteen setters take strings, including the count, hours and rate fields, so
 				// numeric values travel as text.
 				DmsMonthStatInfoType DmsMonthStatInfo=builder.initDmsMonthStatInfoType();
 				DmsMonthStatInfo.setCITYNAME("string");
@@ -29,10 +29,12 @@ public class MarDmsMonthStatInfoXmlTest {
 				DmsMonthStatInfo.setTERMINALAVGONLINE("string");
 				DmsMonthStatInfo.setTERMINALOFFLINEHOURS("string");
 				DmsMonthStatInfo.setTERMINALONLINEHOURS("string");
+				DmsMonthStatInfo.setTMNUM("string");
 				DmsMonthStatInfo.setYKCOUNTCAN("string");
 				DmsMonthStatInfo.setYKCOUNTFACT("string");
 				DmsMonthStatInfo.setYKOKCOUNT("string");
 				DmsMonthStatInfo.setYKOKRATE("string");
+				DmsMonthStatInfo.setYKRATE("string");
 				DmsMonthStatInfo.setYXCOUNT("string");
 				DmsMonthStatInfo.setYXOKCOUNT("string");
 				DmsMonthStatInfo.setYXOKRATE("string");
