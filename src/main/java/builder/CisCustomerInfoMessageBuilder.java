@@ -22,17 +22,17 @@ import javax.xml.stream.XMLStreamReader;
  * serves one thread at a time.
  */
 public class CisCustomerInfoMessageBuilder {
-    private Marshaller systemStatusMarshaller;
-    private Unmarshaller systemStatusUnMarshaller;
-    private ObjectFactory systemStatusFactory;
+    private Marshaller cisCustomerInfoMarshaller;
+    private Unmarshaller cisCustomerInfoUnMarshaller;
+    private ObjectFactory cisCustomerInfoFactory;
 
     public CisCustomerInfoMessageBuilder() throws JAXBException {
         // 创建工厂context
-        JAXBContext systemStatusJC = JAXBContext.newInstance("com.zalriria.ciscustomerinfo");
+        JAXBContext cisCustomerInfoJC = JAXBContext.newInstance("com.zalriria.ciscustomerinfo");
         // 创建Unmarshaller和marshaller
-        systemStatusUnMarshaller = systemStatusJC.createUnmarshaller();
-        systemStatusMarshaller = systemStatusJC.createMarshaller();
-        systemStatusFactory = new ObjectFactory();
+        cisCustomerInfoUnMarshaller = cisCustomerInfoJC.createUnmarshaller();
+        cisCustomerInfoMarshaller = cisCustomerInfoJC.createMarshaller();
+        cisCustomerInfoFactory = new ObjectFactory();
     }
 
     /**
@@ -42,8 +42,8 @@ public class CisCustomerInfoMessageBuilder {
         StringWriter writer = new StringWriter();
         // When marshalling to a Writer, this only sets the encoding named in the XML declaration;
         // the returned string is plain characters.
-        systemStatusMarshaller.setProperty(Marshaller.JAXB_ENCODING, "utf-8");
-        systemStatusMarshaller.marshal(root, writer);
+        cisCustomerInfoMarshaller.setProperty(Marshaller.JAXB_ENCODING, "utf-8");
+        cisCustomerInfoMarshaller.marshal(root, writer);
         return writer.toString();
 
     }
@@ -60,7 +60,7 @@ public class CisCustomerInfoMessageBuilder {
             XMLStreamReader reader = inputFactory.createXMLStreamReader(new StringReader(xmlString));
             // A document whose root element binds to another class fails this cast with
             // ClassCastException.
-            Root root = (Root) systemStatusUnMarshaller.unmarshal(reader);
+            Root root = (Root) cisCustomerInfoUnMarshaller.unmarshal(reader);
             return root;
         } catch (XMLStreamException e) {
             // Stream errors are rethrown as JAXBException so callers handle one exception type.
@@ -71,10 +71,10 @@ public class CisCustomerInfoMessageBuilder {
     /**
      * 初始化object
      */
-    public Root initRoot(List<CisCustomerInfoType> sysInfo) throws JAXBException {
-        Root root = systemStatusFactory.createRoot();
-        for (int i = 0; i < sysInfo.size(); i++) {
-            root.getCisCustomerInfo().add(sysInfo.get(i));
+    public Root initRoot(List<CisCustomerInfoType> cisCustomerInfo) throws JAXBException {
+        Root root = cisCustomerInfoFactory.createRoot();
+        for (int i = 0; i < cisCustomerInfo.size(); i++) {
+            root.getCisCustomerInfo().add(cisCustomerInfo.get(i));
         }
         return root;
 
@@ -84,7 +84,7 @@ public class CisCustomerInfoMessageBuilder {
      * 初始化系统对象
      */
     public CisCustomerInfoType initCisCustomerInfoType() throws JAXBException {
-        CisCustomerInfoType sysInfo = systemStatusFactory.createCisCustomerInfoType();
-        return sysInfo;
+        CisCustomerInfoType cisCustomerInfo = cisCustomerInfoFactory.createCisCustomerInfoType();
+        return cisCustomerInfo;
     }
 }

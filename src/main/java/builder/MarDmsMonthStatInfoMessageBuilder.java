@@ -68,12 +68,12 @@ public class MarDmsMonthStatInfoMessageBuilder {
     /**
      * 初始化object
      */
-    public Root initRoot(List<DmsMonthStatInfoType> sysInfo) throws JAXBException {
+    public Root initRoot(List<DmsMonthStatInfoType> dmsMonthStatInfo) throws JAXBException {
         Root root = dmsMonthStatInfoFactory.createRoot();
         // Each call builds a fresh root. A null list throws NullPointerException, and an empty one
         // yields no entries.
-        for (int i = 0; i < sysInfo.size(); i++) {
-            root.getDmsMonthStatInfo().add(sysInfo.get(i));
+        for (int i = 0; i < dmsMonthStatInfo.size(); i++) {
+            root.getDmsMonthStatInfo().add(dmsMonthStatInfo.get(i));
         }
         return root;
 
@@ -83,7 +83,7 @@ public class MarDmsMonthStatInfoMessageBuilder {
      * 初始化系统对象
      */
     public DmsMonthStatInfoType initDmsMonthStatInfoType() throws JAXBException {
-        DmsMonthStatInfoType sysInfo = dmsMonthStatInfoFactory.createDmsMonthStatInfoType();
-        return sysInfo;
+        DmsMonthStatInfoType dmsMonthStatInfo = dmsMonthStatInfoFactory.createDmsMonthStatInfoType();
+        return dmsMonthStatInfo;
     }
 }

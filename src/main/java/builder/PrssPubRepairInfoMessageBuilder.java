@@ -68,12 +68,12 @@ public class PrssPubRepairInfoMessageBuilder {
     /**
      * 初始化object
      */
-    public Root initRoot(List<PrssPubRepairInfoType> sysInfo) throws JAXBException {
+    public Root initRoot(List<PrssPubRepairInfoType> prssPubRepairInfo) throws JAXBException {
         // The entries are added as the same objects, not copies, so later changes to them show in
         // the root.
         Root root = prssPubRepairInfoFactory.createRoot();
-        for (int i = 0; i < sysInfo.size(); i++) {
-            root.getPrssPubRepairInfo().add(sysInfo.get(i));
+        for (int i = 0; i < prssPubRepairInfo.size(); i++) {
+            root.getPrssPubRepairInfo().add(prssPubRepairInfo.get(i));
         }
         return root;
 
@@ -83,7 +83,7 @@ public class PrssPubRepairInfoMessageBuilder {
      * 初始化系统对象
      */
     public PrssPubRepairInfoType initPrssPubRepairInfoType() throws JAXBException {
-        PrssPubRepairInfoType sysInfo = prssPubRepairInfoFactory.createPrssPubRepairInfoType();
-        return sysInfo;
+        PrssPubRepairInfoType prssPubRepairInfo = prssPubRepairInfoFactory.createPrssPubRepairInfoType();
+        return prssPubRepairInfo;
     }
 }
