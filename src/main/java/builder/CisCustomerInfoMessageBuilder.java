@@ -60,8 +60,7 @@ public class CisCustomerInfoMessageBuilder {
             XMLStreamReader reader = inputFactory.createXMLStreamReader(new StringReader(xmlString));
             // A document whose root element binds to another class fails this cast with
             // ClassCastException.
-            Root root = (Root) cisCustomerInfoUnMarshaller.unmarshal(reader);
-            return root;
+            return (Root) cisCustomerInfoUnMarshaller.unmarshal(reader);
         } catch (XMLStreamException e) {
             // Stream errors are rethrown as JAXBException so callers handle one exception type.
             throw new JAXBException(e);
@@ -84,7 +83,6 @@ public class CisCustomerInfoMessageBuilder {
      * 初始化系统对象
      */
     public CisCustomerInfoType initCisCustomerInfoType() throws JAXBException {
-        CisCustomerInfoType cisCustomerInfo = cisCustomerInfoFactory.createCisCustomerInfoType();
-        return cisCustomerInfo;
+        return cisCustomerInfoFactory.createCisCustomerInfoType();
     }
 }

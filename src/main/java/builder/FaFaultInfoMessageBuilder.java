@@ -58,8 +58,7 @@ public class FaFaultInfoMessageBuilder {
             XMLStreamReader reader = inputFactory.createXMLStreamReader(new StringReader(xmlString));
             // The root element must bind to FaFaultInfoList, or this cast throws
             // ClassCastException.
-            FaFaultInfoList root = (FaFaultInfoList) faFaultInfoUnMarshaller.unmarshal(reader);
-            return root;
+            return (FaFaultInfoList) faFaultInfoUnMarshaller.unmarshal(reader);
         } catch (XMLStreamException e) {
             throw new JAXBException(e);
         }
@@ -83,15 +82,13 @@ public class FaFaultInfoMessageBuilder {
      * 初始化系统对象
      */
     public FaFaultInfoType initFaFaultInfo() throws JAXBException {
-        FaFaultInfoType faFaultInfo = faFaultInfoFactory.createFaFaultInfoType();
-        return faFaultInfo;
+        return faFaultInfoFactory.createFaFaultInfoType();
     }
 
     /**
      * 初始化StrategyArr
      */
     public StrategyArrType initStrategyArrType(){
-        StrategyArrType strategyArrType = faFaultInfoFactory.createStrategyArrType();
-        return strategyArrType;
+        return faFaultInfoFactory.createStrategyArrType();
     }
 }

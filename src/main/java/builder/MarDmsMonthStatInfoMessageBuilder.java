@@ -58,8 +58,7 @@ public class MarDmsMonthStatInfoMessageBuilder {
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
             inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             XMLStreamReader reader = inputFactory.createXMLStreamReader(new StringReader(xmlString));
-            Root root = (Root) dmsMonthStatInfoUnMarshaller.unmarshal(reader);
-            return root;
+            return (Root) dmsMonthStatInfoUnMarshaller.unmarshal(reader);
         } catch (XMLStreamException e) {
             throw new JAXBException(e);
         }
@@ -83,7 +82,6 @@ public class MarDmsMonthStatInfoMessageBuilder {
      * 初始化系统对象
      */
     public DmsMonthStatInfoType initDmsMonthStatInfoType() throws JAXBException {
-        DmsMonthStatInfoType dmsMonthStatInfo = dmsMonthStatInfoFactory.createDmsMonthStatInfoType();
-        return dmsMonthStatInfo;
+        return dmsMonthStatInfoFactory.createDmsMonthStatInfoType();
     }
 }

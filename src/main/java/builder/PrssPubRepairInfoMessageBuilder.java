@@ -56,8 +56,7 @@ public class PrssPubRepairInfoMessageBuilder {
             inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             XMLStreamReader reader = inputFactory.createXMLStreamReader(new StringReader(xmlString));
             // A document whose root element maps to another class fails this cast.
-            Root root = (Root) prssPubRepairInfoUnMarshaller.unmarshal(reader);
-            return root;
+            return (Root) prssPubRepairInfoUnMarshaller.unmarshal(reader);
         } catch (XMLStreamException e) {
             // Parser setup and stream errors come back as JAXBException, with the stream error as
             // the cause.
@@ -83,7 +82,6 @@ public class PrssPubRepairInfoMessageBuilder {
      * 初始化系统对象
      */
     public PrssPubRepairInfoType initPrssPubRepairInfoType() throws JAXBException {
-        PrssPubRepairInfoType prssPubRepairInfo = prssPubRepairInfoFactory.createPrssPubRepairInfoType();
-        return prssPubRepairInfo;
+        return prssPubRepairInfoFactory.createPrssPubRepairInfoType();
     }
 }

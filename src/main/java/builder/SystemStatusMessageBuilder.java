@@ -55,8 +55,7 @@ public class SystemStatusMessageBuilder {
             inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
             inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             XMLStreamReader reader = inputFactory.createXMLStreamReader(new StringReader(xmlString));
-            Root root = (Root) systemStatusUnMarshaller.unmarshal(reader);
-            return root;
+            return (Root) systemStatusUnMarshaller.unmarshal(reader);
         } catch (XMLStreamException e) {
             throw new JAXBException(e);
         }
@@ -79,7 +78,6 @@ public class SystemStatusMessageBuilder {
      * 初始化系统对象
      */
     public SysInfoType initSysInfo() throws JAXBException {
-        SysInfoType sysInfo = systemStatusFactory.createSysInfoType();
-        return sysInfo;
+        return systemStatusFactory.createSysInfoType();
     }
 }
