@@ -6,7 +6,6 @@ import com.zalriria.fafaultinfo.FaFaultInfoList;
 import com.zalriria.fafaultinfo.FaFaultInfoType;
 import com.zalriria.fafaultinfo.StrategyArrType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
@@ -24,7 +23,7 @@ public class UnFaFaultInfoXmlTest {
 		FaFaultInfoMessageBuilder builder = new FaFaultInfoMessageBuilder();
 		
 		// The root element and its namespace must be the ones the builder maps to FaFaultInfoList.
-		// Any other root makes unmarshalling throw or the cast below fail.
+		// Any other root makes unmarshalling throw or the builder's cast fail.
 		String xmlStr ="<?xml version=\"1.0\" encoding=\"utf-8\" standalone=\"yes\"?><faFaultInfoList xmlns=\"http://www.zalriria.com/faFaultInfo\">"+
 				"<faFaultInfo>"+
 			   "<Dms_fault_id>1</Dms_fault_id>"+
@@ -60,21 +59,21 @@ public class UnFaFaultInfoXmlTest {
 			 "</faFaultInfo>"+
 			"</faFaultInfoList>";
 		
-		// A ClassCastException here is unchecked and not handled, so it also stops main.
-		FaFaultInfoList root = (FaFaultInfoList)builder.unmarshalSubRequest(xmlStr);
+		// A ClassCastException from the builder's cast is unchecked and not handled, so it also
+		// stops main.
+		FaFaultInfoList root = builder.unmarshalSubRequest(xmlStr);
 		
-		List<FaFaultInfoType> lst1 = new ArrayList<FaFaultInfoType>();
-		lst1 = root.getFaFaultInfo();
+		List<FaFaultInfoType> faFaultInfoList = root.getFaFaultInfo();
 		// With no faFaultInfo elements the loop prints nothing at all.
-		for(int i=0; i<lst1.size();i++){
+		for(int i=0; i<faFaultInfoList.size();i++){
 			System.out.println("=====start======");
-			System.out.println("DmsFaultId="+lst1.get(i).getDmsFaultId());
-			System.out.println("FaultBreakerCimid="+lst1.get(i).getFaultBreakerCimid());
+			System.out.println("DmsFaultId="+faFaultInfoList.get(i).getDmsFaultId());
+			System.out.println("FaultBreakerCimid="+faFaultInfoList.get(i).getFaultBreakerCimid());
 			
-			List<StrategyArrType> lst2 = lst1.get(i).getStrategyArr();
+			List<StrategyArrType> strategyArr = faFaultInfoList.get(i).getStrategyArr();
 			
 			// The two Strategy_Arr blocks give two lines here, both showing EQUCIMID 1233.
-			for(StrategyArrType obj: lst2){
+			for(StrategyArrType obj: strategyArr){
 				System.out.println("StrategyArrType节点下的EQUCIMID="+obj.getEQUCIMID());
 			}
 			System.out.println("=====end======");

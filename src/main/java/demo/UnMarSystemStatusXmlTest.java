@@ -5,7 +5,6 @@ import builder.SystemStatusMessageBuilder;
 import com.zalnolor.systemstatus.Root;
 import com.zalnolor.systemstatus.SysInfoType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
@@ -19,7 +18,7 @@ public class UnMarSystemStatusXmlTest {
 	public static void main(String[] args) throws JAXBException {
 		SystemStatusMessageBuilder builder = new SystemStatusMessageBuilder();
 		
-		// The root must be root in the SystemStatus namespace for the cast to Root below to
+		// The root must be root in the SystemStatus namespace for the builder's cast to Root to
 		// succeed.
 		String xmlStr ="<?xml version=\"1.0\" encoding=\"utf-8\" standalone=\"yes\"?>"+
 				"<root xmlns=\"http://www.zalnolor.com/SystemStatus\">"+
@@ -43,20 +42,19 @@ public class UnMarSystemStatusXmlTest {
 		
 		// JAXBException propagates out of main; a wrong root type fails the cast with an unchecked
 		// exception.
-		Root root = (Root)builder.unmarshalSubRequest(xmlStr);
+		Root root = builder.unmarshalSubRequest(xmlStr);
 		
-		List<SysInfoType> lst1 = new ArrayList<SysInfoType>();
-		lst1=root.getSysInfo();
+		List<SysInfoType> sysInfoList = root.getSysInfo();
 		// One start/end block is printed per sysInfo element. The two shown give two blocks, ID 1
 		// then ID 2.
-		for(int i =0; i<lst1.size();i++){
+		for(int i =0; i<sysInfoList.size();i++){
 			System.out.println("=====start======");
-			System.out.println("ID="+lst1.get(i).getID());
-			System.out.println("monitorMode="+lst1.get(i).getMonitorMode());
-			System.out.println("monitorValue="+lst1.get(i).getMonitorValue());
-			System.out.println("sysName="+lst1.get(i).getSysName());
-			System.out.println("sysStatus="+lst1.get(i).getSysStatus());
-			System.out.println("updateTime="+lst1.get(i).getUpdateTime());
+			System.out.println("ID="+sysInfoList.get(i).getID());
+			System.out.println("monitorMode="+sysInfoList.get(i).getMonitorMode());
+			System.out.println("monitorValue="+sysInfoList.get(i).getMonitorValue());
+			System.out.println("sysName="+sysInfoList.get(i).getSysName());
+			System.out.println("sysStatus="+sysInfoList.get(i).getSysStatus());
+			System.out.println("updateTime="+sysInfoList.get(i).getUpdateTime());
 			System.out.println("=====end======");
 		}
 	}
