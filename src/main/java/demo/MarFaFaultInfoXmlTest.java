@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Runnable demo: marshals one fault record carrying two strategy steps and prints the XML.
  */
-public class MarFaFautlInfoXmlTest {
+public class MarFaFaultInfoXmlTest {
 
 	public void testSend() {
 		try {	
@@ -73,7 +73,7 @@ public class MarFaFautlInfoXmlTest {
 	}
 
 	public static void main(String[] args) {
-		MarFaFautlInfoXmlTest sub = new MarFaFautlInfoXmlTest();
+		MarFaFaultInfoXmlTest sub = new MarFaFaultInfoXmlTest();
 		sub.testSend();
 	}
 }
