@@ -33,31 +33,31 @@ public class MarFaFaultInfoXmlTest {
 				faFaultInfo1.setStrategyGoal("一次恢复供电");
 				//添加一个strategyArr节点
 				List<StrategyArrType> strategyArr =faFaultInfo1.getStrategyArr();
-				StrategyArrType ss = builder.initStrategyArrType();
-				ss.setEQUCIMID("1233");
-				ss.setEQUGISID("qwe3445");
-				ss.setEQUNAME("937");
-				ss.setEQUPROP("隔离");
-				ss.setEQUQUANTITY("30.00");
-				ss.setFACNAME("瑞安西区公配");
-				ss.setOPGOAL("分");
-				ss.setOPSTEP("第一步");
+				StrategyArrType strategyStep1 = builder.initStrategyArrType();
+				strategyStep1.setEQUCIMID("1233");
+				strategyStep1.setEQUGISID("qwe3445");
+				strategyStep1.setEQUNAME("937");
+				strategyStep1.setEQUPROP("隔离");
+				strategyStep1.setEQUQUANTITY("30.00");
+				strategyStep1.setFACNAME("瑞安西区公配");
+				strategyStep1.setOPGOAL("分");
+				strategyStep1.setOPSTEP("第一步");
 				
-				// s2 repeats ss field for field. Both are kept, since nothing removes duplicates,
-				// so the output holds two identical strategy entries.
-				StrategyArrType s2 = builder.initStrategyArrType();
-				s2.setEQUCIMID("1233");
-				s2.setEQUGISID("qwe3445");
-				s2.setEQUNAME("937");
-				s2.setEQUPROP("隔离");
-				s2.setEQUQUANTITY("30.00");
-				s2.setFACNAME("瑞安西区公配");
-				s2.setOPGOAL("分");
-				s2.setOPSTEP("第一步");
+				// strategyStep2 repeats strategyStep1 field for field. Both are kept, since nothing
+				// removes duplicates, so the output holds two identical strategy entries.
+				StrategyArrType strategyStep2 = builder.initStrategyArrType();
+				strategyStep2.setEQUCIMID("1233");
+				strategyStep2.setEQUGISID("qwe3445");
+				strategyStep2.setEQUNAME("937");
+				strategyStep2.setEQUPROP("隔离");
+				strategyStep2.setEQUQUANTITY("30.00");
+				strategyStep2.setFACNAME("瑞安西区公配");
+				strategyStep2.setOPGOAL("分");
+				strategyStep2.setOPSTEP("第一步");
 				
 				// Add order is the order of the entries in the output.
-				strategyArr.add(ss);
-				strategyArr.add(s2);
+				strategyArr.add(strategyStep1);
+				strategyArr.add(strategyStep2);
 				
 				List<FaFaultInfoType> faFaultInfoList = new ArrayList<FaFaultInfoType>();
 				faFaultInfoList.add(faFaultInfo1);
