@@ -23,7 +23,7 @@ public class Root {
     // Never returns null. With no setter, callers add entries through this list.
     public List<SysInfoType> getSysInfo() {
         if (sysInfo == null) {
-            sysInfo = new ArrayList();
+            sysInfo = new ArrayList<SysInfoType>();
         }
         return sysInfo;
     }
